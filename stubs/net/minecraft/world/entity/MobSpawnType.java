@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, which cannot be had here (see README).
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, which cannot be had here (see README).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Projectile {
+	public ThrownPotion(Level level, LivingEntity thrower) {
+		super(level, thrower);
+	}
+}
