@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -153,7 +154,10 @@ class LoadingTest extends LoadedModTest {
 			for (SoundEvent sound : sounds)
 				assertNotNull(ForgeRegistries.SOUND_EVENTS.getKey(sound), type.getKey() + " " + sounds);
 		}
-		String json = new String(ModLoader.asset(new ResourceLocation(MODID, "sounds.json")).openStream().readAllBytes(), StandardCharsets.UTF_8);
+		String json;
+		try (InputStream in = ModLoader.asset(new ResourceLocation(MODID, "sounds.json")).openStream()) {
+			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 		for (String path : paths(ForgeRegistries.SOUND_EVENTS)) {
 			assertTrue(json.matches("(?s).*\"" + path + "\"\\s*:.*\"" + MODID + ":" + path + "\".*"), path);
 			assertNotNull(ModLoader.asset(new ResourceLocation(MODID, "sounds/" + path + ".ogg")), path);
