@@ -18,8 +18,7 @@ public class Example {
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			if (!(ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg))
 				continue;
-			Mob mob = egg.getType().create(level);
-			level.m_7967_(mob);
+			Mob mob = egg.getType().spawn(level);
 			EntityRenderer<Entity> renderer = ModLoader.renderer(mob.getType());
 			ResourceLocation texture = renderer == null ? null : renderer.m_5478_(mob);
 			System.out.printf("%s -> %s %s: health %.0f, armor %.0f, attack %.0f, holds %s, colours %08X %08X, texture %s %s%n", id,

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -21,9 +22,18 @@ public class EntityType<T extends Entity> {
 		height = builder.height;
 	}
 
-	/** Builds an entity of this type in a level, as a spawn egg or natural spawning does. */
+	/** Builds an entity of this type in a level. */
 	public T create(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/** Spawns an entity as a spawn egg or natural spawning does: built, given its default equipment, added to the level. */
+	public T spawn(Level level) {
+		T entity = create(level);
+		if (entity instanceof Mob mob)
+			mob.m_213945_(mob.f_19796_, new DifficultyInstance());
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	/** Builds the client's copy of an entity from its spawn packet. */

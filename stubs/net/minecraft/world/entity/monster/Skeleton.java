@@ -4,15 +4,20 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A skeleton with its own sounds that shoots one plain arrow at its target. */
+/** A skeleton with its own sounds that spawns holding a bow and shoots one plain arrow at its target. */
 public class Skeleton extends Monster implements RangedAttackMob {
 	public Skeleton(EntityType<? extends Skeleton> type, Level level) {
 		super(type, level);
@@ -20,6 +25,12 @@ public class Skeleton extends Monster implements RangedAttackMob {
 
 	private static SoundEvent sound(String id) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id));
+	}
+
+	@Override
+	protected void m_213945_(RandomSource random, DifficultyInstance difficulty) {
+		super.m_213945_(random, difficulty);
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42411_));
 	}
 
 	@Override

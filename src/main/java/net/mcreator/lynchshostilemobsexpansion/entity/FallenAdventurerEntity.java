@@ -8,7 +8,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -125,6 +127,14 @@ public class FallenAdventurerEntity extends Skeleton implements RangedAttackMob 
 					};
 		}
 		return armorPiece;
+	}
+
+	@Override
+	protected void m_213945_(RandomSource random, DifficultyInstance difficulty) {
+		// The parent's default equipment puts a bow in the main hand; the constructor's pick is kept.
+		ItemStack held = this.m_21205_();
+		super.m_213945_(random, difficulty);
+		this.m_8061_(EquipmentSlot.MAINHAND, held);
 	}
 
 	@Override

@@ -126,10 +126,7 @@ public class JungleZombieEntity extends Zombie {
 	public SoundEvent m_7975_(DamageSource ds) {
 		SoundEvent hurt = ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("lynchs_hostile_mobs_expansion:junglezombiehurt"));
-		// The sound is played here only when found. The same value, possibly null, is also
-		// returned.
-		if (hurt != null)
-			this.m_5496_(hurt, 0.15f, 1);
+		// The caller plays the returned sound; null, when the id is not registered, plays none.
 		return hurt;
 	}
 
@@ -137,8 +134,6 @@ public class JungleZombieEntity extends Zombie {
 	public SoundEvent m_5592_() {
 		SoundEvent death = ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("lynchs_hostile_mobs_expansion:junglezombiedeath"));
-		if (death != null)
-			this.m_5496_(death, 0.15f, 1);
 		return death;
 	}
 
