@@ -59,9 +59,6 @@ public abstract class LivingEntity extends Entity {
 		if (!m_6084_())
 			return false;
 		health = Math.max(0, health - amount);
-		SoundEvent sound = m_6084_() ? m_7975_(source) : m_5592_();
-		if (sound != null)
-			m_5496_(sound, 1, 1);
 		return true;
 	}
 

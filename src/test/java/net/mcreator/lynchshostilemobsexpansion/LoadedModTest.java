@@ -49,7 +49,9 @@ abstract class LoadedModTest {
 	}
 
 	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
-		return type.get().spawn(level);
+		T entity = type.get().create(level);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	Player player(double x) {
