@@ -49,9 +49,7 @@ abstract class LoadedModTest {
 	}
 
 	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
-		T entity = type.get().create(level);
-		level.m_7967_(entity);
-		return entity;
+		return type.get().spawn(level);
 	}
 
 	Player player(double x) {
