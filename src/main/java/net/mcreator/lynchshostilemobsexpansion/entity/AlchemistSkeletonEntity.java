@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -46,8 +47,7 @@ public class AlchemistSkeletonEntity extends Skeleton implements RangedAttackMob
     public AlchemistSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
         // The packet's contents are never read. The entity type comes from the registry entry, so
         // this constructor ends up the same as the two-argument one.
-        this((EntityType<AlchemistSkeletonEntity>) LynchsHostileMobsExpansionModEntities.ALCHEMIST_SKELETON.get(),
-                world);
+        this(LynchsHostileMobsExpansionModEntities.ALCHEMIST_SKELETON.get(), world);
     }
 
     public AlchemistSkeletonEntity(EntityType<AlchemistSkeletonEntity> type, Level world) {
@@ -67,7 +67,7 @@ public class AlchemistSkeletonEntity extends Skeleton implements RangedAttackMob
     protected void m_8099_() {
         // super's goals stay registered, and the goals below are added after them.
         super.m_8099_();
-        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_());
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8D));
         this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, false));
@@ -91,28 +91,28 @@ public class AlchemistSkeletonEntity extends Skeleton implements RangedAttackMob
     }
 
     @Override
-    public net.minecraft.sounds.SoundEvent m_7515_() {
+    public SoundEvent m_7515_() {
         // An id with no namespace resolves in the minecraft namespace. The lookup runs again on
         // every call.
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+        return ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("entity.skeleton.ambient"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
     }
 
     @Override
-    public net.minecraft.sounds.SoundEvent m_7975_(DamageSource damageSource) {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+    public SoundEvent m_7975_(DamageSource damageSource) {
+        return ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("entity.skeleton.hurt"));
     }
 
     @Override
-    public net.minecraft.sounds.SoundEvent m_5592_() {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+    public SoundEvent m_5592_() {
+        return ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("entity.skeleton.death"));
     }
 
@@ -159,10 +159,10 @@ public class AlchemistSkeletonEntity extends Skeleton implements RangedAttackMob
         double d3 = target.m_20189_() - this.m_20189_();
         // The vertical component is raised by 0.2 per block of horizontal distance, which arcs
         // longer shots. Example: d1 = 3 and d3 = 4 give a distance of 5, adding 1.0.
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f,
+        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f,
                 12.0f);
         this.m_9236_().m_7967_(entityarrow);
-        this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("entity.skeleton.shoot")), 1, 1f);
     }
 

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -40,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BrokenAutomatonEntity extends Monster implements RangedAttackMob {
 public BrokenAutomatonEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<BrokenAutomatonEntity>) LynchsHostileMobsExpansionModEntities.BROKEN_AUTOMATON.get(), world);
+        this(LynchsHostileMobsExpansionModEntities.BROKEN_AUTOMATON.get(), world);
         }
 
 public BrokenAutomatonEntity(EntityType<BrokenAutomatonEntity> type, Level world) {
@@ -85,7 +86,7 @@ protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) 
 @Override
 protected void m_8099_() {
         super.m_8099_();
-        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_());
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
         this.f_21345_.m_25352_(3, new RangedBowAttackGoal<BrokenAutomatonEntity>(this, 1.25, 30, 18f) {
             // This delegates to the overridden m_8036_ below, so losing the target or the held
@@ -139,26 +140,26 @@ public double m_6049_() {
         }
 
 @Override
-public net.minecraft.sounds.SoundEvent m_7515_() {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+public SoundEvent m_7515_() {
+        return ForgeRegistries.SOUND_EVENTS
         .getValue(new ResourceLocation("block.lever.click"));
         }
 
 @Override
 public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS
         .getValue(new ResourceLocation("item.armor.equip_iron")), 0.15f, 1);
         }
 
 @Override
-public net.minecraft.sounds.SoundEvent m_7975_(DamageSource damageSource) {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+public SoundEvent m_7975_(DamageSource damageSource) {
+        return ForgeRegistries.SOUND_EVENTS
         .getValue(new ResourceLocation("item.shield.break"));
         }
 
 @Override
-public net.minecraft.sounds.SoundEvent m_5592_() {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+public SoundEvent m_5592_() {
+        return ForgeRegistries.SOUND_EVENTS
         .getValue(new ResourceLocation("item.shield.break"));
         }
 
@@ -170,10 +171,10 @@ public void m_6504_(LivingEntity target, float flval) {
         double d3 = target.m_20189_() - this.m_20189_();
         // Same aim as the alchemist: 0.2 of vertical lift per block of horizontal distance, e.g. 6
         // blocks away adds 1.2.
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f,
+        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f,
         12.0f);
         this.m_9236_().m_7967_(entityarrow);
-        this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS
         .getValue(new ResourceLocation("entity.skeleton.shoot")), 1, 1f);
         }
 
