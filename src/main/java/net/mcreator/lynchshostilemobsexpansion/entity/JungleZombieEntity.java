@@ -124,17 +124,15 @@ public class JungleZombieEntity extends Zombie {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		SoundEvent hurt = ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("lynchs_hostile_mobs_expansion:junglezombiehurt"));
 		// The caller plays the returned sound; null, when the id is not registered, plays none.
-		return hurt;
+		return ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("lynchs_hostile_mobs_expansion:junglezombiehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		SoundEvent death = ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("lynchs_hostile_mobs_expansion:junglezombiedeath"));
-		return death;
 	}
 
 	@Override
