@@ -1,5 +1,6 @@
 package net.mcreator.lynchshostilemobsexpansion.init;
 
+import net.mcreator.lynchshostilemobsexpansion.LynchsHostileMobsExpansionMod;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * event bus.
  */
 public class LynchsHostileMobsExpansionModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "lynchs_hostile_mobs_expansion");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, LynchsHostileMobsExpansionMod.MODID);
 	/**
 	 * The entity goes in as its RegistryObject, not .get(), because items may be built before
 	 * entity types are registered and the egg resolves it later. The two ints are ARGB base and

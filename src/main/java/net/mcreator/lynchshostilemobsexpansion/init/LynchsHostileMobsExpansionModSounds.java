@@ -1,5 +1,6 @@
 package net.mcreator.lynchshostilemobsexpansion.init;
 
+import net.mcreator.lynchshostilemobsexpansion.LynchsHostileMobsExpansionMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,7 +17,7 @@ public class LynchsHostileMobsExpansionModSounds {
 	 * Names must be unique within this register; registering a second entry under the same name
 	 * throws.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "lynchs_hostile_mobs_expansion");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, LynchsHostileMobsExpansionMod.MODID);
 	/**
 	 * Each sound is built inside a supplier, so it is only created during registration. The
 	 * ResourceLocation constructor throws on uppercase or other invalid characters, so names must
