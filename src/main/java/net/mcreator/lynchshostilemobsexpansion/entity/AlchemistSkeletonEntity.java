@@ -154,12 +154,12 @@ public class AlchemistSkeletonEntity extends Skeleton implements RangedAttackMob
                 entityarrow.m_36870_(new MobEffectInstance(MobEffects.f_19610_, 160, 0));
                 break;
         }
-        double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-        double d1 = target.m_20185_() - this.m_20185_();
-        double d3 = target.m_20189_() - this.m_20189_();
+        double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+        double dx = target.m_20185_() - this.m_20185_();
+        double dz = target.m_20189_() - this.m_20189_();
         // The vertical component is raised by 0.2 per block of horizontal distance, which arcs
-        // longer shots. Example: d1 = 3 and d3 = 4 give a distance of 5, adding 1.0.
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f,
+        // longer shots. Example: dx = 3 and dz = 4 give a distance of 5, adding 1.0.
+        entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f,
                 12.0f);
         this.m_9236_().m_7967_(entityarrow);
         this.m_5496_(ForgeRegistries.SOUND_EVENTS

@@ -166,12 +166,12 @@ public SoundEvent m_5592_() {
 @Override
 public void m_6504_(LivingEntity target, float flval) {
         SpectralArrow entityarrow = new SpectralArrow(this.m_9236_(), this);
-        double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-        double d1 = target.m_20185_() - this.m_20185_();
-        double d3 = target.m_20189_() - this.m_20189_();
+        double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+        double dx = target.m_20185_() - this.m_20185_();
+        double dz = target.m_20189_() - this.m_20189_();
         // Same aim as the alchemist: 0.2 of vertical lift per block of horizontal distance, e.g. 6
         // blocks away adds 1.2.
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f,
+        entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f,
         12.0f);
         this.m_9236_().m_7967_(entityarrow);
         this.m_5496_(ForgeRegistries.SOUND_EVENTS

@@ -232,13 +232,13 @@ public class FallenAdventurerEntity extends Skeleton implements RangedAttackMob 
 	public void m_6504_(LivingEntity target, float flval) {
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// Aims 1.1 below m_20186_ + m_20192_ of the target.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 
 		// The vertical part gets an extra 0.2 per unit of horizontal distance to arc the shot. A
 		// target 10 away horizontally adds 2.0.
-		entityarrow.m_6686_(d1, (d0 - entityarrow.m_20186_()) + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, (aimY - entityarrow.m_20186_()) + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 
 
 		this.m_9236_().m_7967_(entityarrow);

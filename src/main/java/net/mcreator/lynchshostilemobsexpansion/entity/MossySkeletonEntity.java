@@ -130,12 +130,12 @@ public class MossySkeletonEntity extends Skeleton implements RangedAttackMob {
 		// Every arrow carries a 120-tick effect at the default level.
 		entityarrow.m_36870_(new MobEffectInstance(MobEffects.f_19614_, 120));
 		// The aim point is the target's m_20186_ plus its m_20192_, lowered by 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		// Lift grows with horizontal distance: with d1 = 3 and d3 = 4 the distance is 5, which
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		// Lift grows with horizontal distance: with dx = 3 and dz = 4 the distance is 5, which
 		// adds 5 * 0.2 = 1.0 to the vertical part.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		// The sound plays only after the arrow has been added to the level.
 		this.m_9236_().m_7967_(entityarrow);
 		this.m_5496_(ForgeRegistries.SOUND_EVENTS
