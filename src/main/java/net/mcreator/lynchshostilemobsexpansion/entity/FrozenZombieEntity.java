@@ -89,15 +89,15 @@ public class FrozenZombieEntity extends Zombie {
 
 	@Override
 	public boolean m_7327_(Entity target) {
-		boolean flag = super.m_7327_(target);
+		boolean hit = super.m_7327_(target);
 		// The effect and sound apply only when the parent attack returned true and the target is a
 		// LivingEntity. 140 ticks is 7 seconds at 20 ticks per second, and amplifier 0 is the
 		// first level.
-		if (flag && target instanceof LivingEntity living) {
+		if (hit && target instanceof LivingEntity living) {
 			living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 0));
 			this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lynchs_hostile_mobs_expansion:frozenzombieattack")), 0.45f, 1);
 		}
-		return flag;
+		return hit;
 	}
 
 	@Override

@@ -89,16 +89,16 @@ public class JungleZombieEntity extends Zombie {
 
 	@Override
 	public boolean m_7327_(Entity entityIn) {
-		boolean retval = super.m_7327_(entityIn);
+		boolean hit = super.m_7327_(entityIn);
 		// The effect and sound apply only when the parent's attack reported a hit and the target
 		// is a LivingEntity.
-		if (retval && entityIn instanceof LivingEntity livingEntity) {
+		if (hit && entityIn instanceof LivingEntity livingEntity) {
 			// Lasts 120 ticks (6 seconds at 20 ticks per second) at amplifier 0, the lowest level.
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 0));
 			this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lynchs_hostile_mobs_expansion:junglezombieattack")),
 					0.45f, 1);
 		}
-		return retval;
+		return hit;
 	}
 
 	@Override
