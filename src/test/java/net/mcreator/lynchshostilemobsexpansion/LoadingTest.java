@@ -80,7 +80,7 @@ class LoadingTest extends LoadedModTest {
 		return List.of(mob.getAttributeValue(f_22276_), mob.getAttributeValue(f_22284_), mob.getAttributeValue(f_22281_));
 	}
 
-	boolean mayspawn(EntityType<?> type, BlockPos pos) {
+	boolean maySpawn(EntityType<?> type, BlockPos pos) {
 		return SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, pos, RandomSource.create());
 	}
 
@@ -90,13 +90,13 @@ class LoadingTest extends LoadedModTest {
 		level.solidBlocks.add(new BlockPos(0, 63, 0));
 		for (Map.Entry<String, EntityType<?>> type : types().entrySet()) {
 			level.difficulty = Difficulty.PEACEFUL;
-			assertFalse(mayspawn(type.getValue(), pos), type.getKey());
+			assertFalse(maySpawn(type.getValue(), pos), type.getKey());
 			level.difficulty = Difficulty.NORMAL;
 			level.lightLevels.put(pos, 15);
-			assertFalse(mayspawn(type.getValue(), pos), type.getKey());
+			assertFalse(maySpawn(type.getValue(), pos), type.getKey());
 			level.lightLevels.put(pos, 0);
-			assertTrue(mayspawn(type.getValue(), pos), type.getKey());
-			assertFalse(mayspawn(type.getValue(), new BlockPos(5, 64, 5)), type.getKey());
+			assertTrue(maySpawn(type.getValue(), pos), type.getKey());
+			assertFalse(maySpawn(type.getValue(), new BlockPos(5, 64, 5)), type.getKey());
 		}
 	}
 
